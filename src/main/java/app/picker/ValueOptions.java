@@ -31,10 +31,8 @@ public final class ValueOptions {
         Iterator iterator = (new IntRange(1, 99)).iterator();
 
         while(iterator.hasNext()) {
-            int num;
-            String key;
-            key = String.valueOf(num = ((IntIterator)iterator).nextInt());
-            optionMap.put(key, String.valueOf(num));
+            String key = String.valueOf(((IntIterator)iterator).nextInt());
+            optionMap.put(key, key);
         }
 
         return optionMap;

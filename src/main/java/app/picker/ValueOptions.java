@@ -1,6 +1,5 @@
 package app.picker;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -28,10 +27,10 @@ public final class ValueOptions {
     private final Map buildOptions() {
         // mutableMapOf keeps insertion order: "-1", "0", then "1" to "99", 101 entries.
         Map optionMap = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", StringResolver.getString(R.string.general_hide)), TuplesKt.to("0", StringResolver.getString(R.string.general_showing))});
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            String key = String.valueOf(((IntIterator)iterator).nextInt());
+            String key = String.valueOf(iterator.nextInt());
             optionMap.put(key, key);
         }
 
